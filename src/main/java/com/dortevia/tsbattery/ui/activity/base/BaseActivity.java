@@ -1,0 +1,115 @@
+package com.dortevia.tsbattery.ui.activity.base;
+
+import android.os.Build;
+import android.os.Bundle;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.highcapable.yukihookapi.hook.xposed.parasitic.activity.base.ModuleAppCompatActivity;
+
+import d0.h_2;
+
+import m0.g2_2;
+import m0.t0_2;
+
+import res.ColorRes;
+import res.ThemeRes;
+
+/**
+ * [Activity] 基类
+ */
+public abstract class BaseActivity<VB extends ViewBinding> extends ModuleAppCompatActivity {
+
+    /** Bind 对象 */
+    public ViewBinding binding;
+
+    /**
+     * 获取当前APP的样式主题 ID
+     *
+     * @return int
+     */
+    @Override
+    public int V() {
+        return ThemeRes.app_theme;
+    }
+
+    /**
+     * Returns null until onCreate stores the inflated binding, unless the field is set directly.
+     */
+    public final ViewBinding getBinding() {
+        ViewBinding current = binding;
+        if (current != null) {
+            return current;
+        }
+        return null;
+    }
+
+    public final void setBinding(ViewBinding value) {
+        binding = value;
+    }
+
+    /**
+     * [onCreate] 回调
+     *
+     * @param savedInstanceState {@link Bundle}
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        /** 初始化创建 Bind 实例 */
+        super.onCreate(savedInstanceState);
+        // Any null result along this chain falls through to the IllegalStateException below. A
+        // subclass must therefore resolve to a binding class with a usable inflate method.
+        c3.a_2 generic = new c3.a_2(getClass(), this);
+        generic.f(false);
+        c3.b_2 genericResult = generic.b();
+        if (genericResult != null) {
+            Class<?> bindingClass = c3.b_2.b(genericResult, 0, 1, null);
+            if (bindingClass != null) {
+                /** 查找绑定类的 inflate 方法 */
+                o3.c_2 methodFinder = new o3.c_2(bindingClass);
+                methodFinder.y("inflate");
+                methodFinder.v(x3.b_2.a());
+                o3.c_2.b_2 methodResult = methodFinder.q();
+                if (methodResult != null) {
+                    o3.c_2.b_2.a_2 methodInstance = o3.c_2.b_2.b(methodResult, null, 1, null);
+                    if (methodInstance != null) {
+                        // Invokes inflate with the layout inflater as its only argument. A result
+                        // that is not a ViewBinding throws ClassCastException.
+                        ViewBinding inflated = (ViewBinding) methodInstance.e(getLayoutInflater());
+                        if (inflated != null) {
+                            /** 设置视图布局 */
+                            setBinding(inflated);
+                            // Must follow setBinding, or getBinding() returns null here.
+                            setContentView(getBinding().getRoot());
+
+                            if (J() != null) J().l();
+
+                            /** 设置状态栏的颜色 */
+                            final g2_2 windowInsets = t0_2.a(getWindow(), getWindow().getDecorView());
+                            /** 自动变换颜色 */
+                            windowInsets.b(!x1.g_2.s(this));
+                            windowInsets.a(!x1.g_2.s(this));
+                            final int bgColor = h_2.d(getResources(), ColorRes.bar_background, null);
+                            if (getWindow() != null) getWindow().setStatusBarColor(bgColor);
+                            if (getWindow() != null) getWindow().setNavigationBarColor(bgColor);
+                            // setNavigationBarDividerColor exists only from API 28 (P). Calling it
+                            // on older releases would fail.
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P)
+                                if (getWindow() != null) getWindow().setNavigationBarDividerColor(bgColor);
+
+                            /** 初始化控件 */
+                            initViews();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        // Reached when the binding class, its inflate method, or the inflated binding could not be
+        // obtained.
+        throw new IllegalStateException("binding failed");
+    }
+
+    /** [binding] 初始化控件逻辑放在这里 */
+    public abstract void initViews();
+}
