@@ -1,0 +1,32 @@
+// Stand-in for the hook library's module activity base, which comes from this product's maker
+// and is not fetched.
+package com.highcapable.yukihookapi.hook.xposed.parasitic.activity.base;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
+public abstract class ModuleAppCompatActivity extends AppCompatActivity {
+
+    /** The theme applied before super.onCreate. */
+    public abstract int V();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        setTheme(V());
+        super.onCreate(savedInstanceState);
+    }
+
+    /** The support action bar, or null when there is none. */
+    public Bar J() {
+        ActionBar actionBar = getSupportActionBar();
+        return actionBar == null ? null : actionBar::hide;
+    }
+
+    public interface Bar {
+
+        /** Hides the action bar. */
+        void l();
+    }
+}
