@@ -3,14 +3,12 @@ package com.dortevia.tsbattery.ui.activity.base;
 import android.os.Build;
 import android.os.Bundle;
 
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.viewbinding.ViewBinding;
 
 import com.highcapable.yukihookapi.hook.xposed.parasitic.activity.base.ModuleAppCompatActivity;
-
-import d0.h_2;
-
-import m0.g2_2;
-import m0.t0_2;
 
 import res.ColorRes;
 import res.ThemeRes;
@@ -85,11 +83,11 @@ public abstract class BaseActivity<VB extends ViewBinding> extends ModuleAppComp
                             if (J() != null) J().l();
 
                             /** 设置状态栏的颜色 */
-                            final g2_2 windowInsets = t0_2.a(getWindow(), getWindow().getDecorView());
+                            final WindowInsetsControllerCompat windowInsets = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
                             /** 自动变换颜色 */
-                            windowInsets.b(!x1.g_2.s(this));
-                            windowInsets.a(!x1.g_2.s(this));
-                            final int bgColor = h_2.d(getResources(), ColorRes.bar_background, null);
+                            windowInsets.setAppearanceLightStatusBars(!x1.g_2.s(this));
+                            windowInsets.setAppearanceLightNavigationBars(!x1.g_2.s(this));
+                            final int bgColor = ResourcesCompat.getColor(getResources(), ColorRes.bar_background, null);
                             if (getWindow() != null) getWindow().setStatusBarColor(bgColor);
                             if (getWindow() != null) getWindow().setNavigationBarColor(bgColor);
                             // setNavigationBarDividerColor exists only from API 28 (P). Calling it
