@@ -2,6 +2,7 @@ package com.dortevia.tsbattery.ui.activity.base;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.view.WindowCompat;
@@ -66,7 +67,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends ModuleAppComp
                 /** 查找绑定类的 inflate 方法 */
                 o3.c_2 methodFinder = new o3.c_2(bindingClass);
                 methodFinder.y("inflate");
-                methodFinder.v(x3.b_2.a());
+                methodFinder.v(LayoutInflater.class);
                 o3.c_2.b_2 methodResult = methodFinder.q();
                 if (methodResult != null) {
                     o3.c_2.b_2.a_2 methodInstance = o3.c_2.b_2.b(methodResult, null, 1, null);
