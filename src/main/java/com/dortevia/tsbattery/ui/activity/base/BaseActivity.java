@@ -81,7 +81,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends ModuleAppComp
                             // Must follow setBinding, or getBinding() returns null here.
                             setContentView(getBinding().getRoot());
 
-                            if (J() != null) J().l();
+                            if (getSupportActionBar() != null) getSupportActionBar().hide();
 
                             /** 设置状态栏的颜色 */
                             final WindowInsetsControllerCompat windowInsets = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());

@@ -4,7 +4,6 @@ package com.highcapable.yukihookapi.hook.xposed.parasitic.activity.base;
 
 import android.os.Bundle;
 
-import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
 public abstract class ModuleAppCompatActivity extends AppCompatActivity {
@@ -16,17 +15,5 @@ public abstract class ModuleAppCompatActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         setTheme(V());
         super.onCreate(savedInstanceState);
-    }
-
-    /** The support action bar, or null when there is none. */
-    public Bar J() {
-        ActionBar actionBar = getSupportActionBar();
-        return actionBar == null ? null : actionBar::hide;
-    }
-
-    public interface Bar {
-
-        /** Hides the action bar. */
-        void l();
     }
 }
