@@ -28,7 +28,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends ModuleAppComp
      * @return int
      */
     @Override
-    public int V() {
+    public int getModuleTheme() {
         return ThemeRes.app_theme;
     }
 

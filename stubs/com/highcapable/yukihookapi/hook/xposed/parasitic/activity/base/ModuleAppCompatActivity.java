@@ -9,11 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 public abstract class ModuleAppCompatActivity extends AppCompatActivity {
 
     /** The theme applied before super.onCreate. */
-    public abstract int V();
+    public abstract int getModuleTheme();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        setTheme(V());
+        setTheme(getModuleTheme());
         super.onCreate(savedInstanceState);
     }
 }
