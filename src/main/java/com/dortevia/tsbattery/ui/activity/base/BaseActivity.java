@@ -9,6 +9,9 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.viewbinding.ViewBinding;
 
+import com.highcapable.yukihookapi.hook.reflect.CurrentClass;
+import com.highcapable.yukihookapi.hook.reflect.GenericClass;
+import com.highcapable.yukihookapi.hook.reflect.MethodFinder;
 import com.highcapable.yukihookapi.hook.xposed.parasitic.activity.base.ModuleAppCompatActivity;
 
 import res.ColorRes;
@@ -58,23 +61,23 @@ public abstract class BaseActivity<VB extends ViewBinding> extends ModuleAppComp
         super.onCreate(savedInstanceState);
         // Any null result along this chain falls through to the IllegalStateException below. A
         // subclass must therefore resolve to a binding class with a usable inflate method.
-        c3.a_2 generic = new c3.a_2(getClass(), this);
-        generic.f(false);
-        c3.b_2 genericResult = generic.b();
+        CurrentClass generic = new CurrentClass(getClass(), this);
+        generic.setSilent(false);
+        GenericClass genericResult = generic.generic();
         if (genericResult != null) {
-            Class<?> bindingClass = c3.b_2.b(genericResult, 0, 1, null);
+            Class<?> bindingClass = genericResult.argument(0);
             if (bindingClass != null) {
                 /** 查找绑定类的 inflate 方法 */
-                o3.c_2 methodFinder = new o3.c_2(bindingClass);
-                methodFinder.y("inflate");
-                methodFinder.v(LayoutInflater.class);
-                o3.c_2.b_2 methodResult = methodFinder.q();
+                MethodFinder methodFinder = new MethodFinder(bindingClass);
+                methodFinder.setName("inflate");
+                methodFinder.setParameterTypes(LayoutInflater.class);
+                MethodFinder.Result methodResult = methodFinder.find();
                 if (methodResult != null) {
-                    o3.c_2.b_2.a_2 methodInstance = o3.c_2.b_2.b(methodResult, null, 1, null);
+                    MethodFinder.Result.Instance methodInstance = methodResult.get(null);
                     if (methodInstance != null) {
                         // Invokes inflate with the layout inflater as its only argument. A result
                         // that is not a ViewBinding throws ClassCastException.
-                        ViewBinding inflated = (ViewBinding) methodInstance.e(getLayoutInflater());
+                        ViewBinding inflated = (ViewBinding) methodInstance.invoke(getLayoutInflater());
                         if (inflated != null) {
                             /** 设置视图布局 */
                             setBinding(inflated);
