@@ -9,6 +9,7 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.viewbinding.ViewBinding;
 
+import com.dortevia.tsbattery.utils.DarkMode;
 import com.highcapable.yukihookapi.hook.reflect.CurrentClass;
 import com.highcapable.yukihookapi.hook.reflect.GenericClass;
 import com.highcapable.yukihookapi.hook.reflect.MethodFinder;
@@ -89,8 +90,8 @@ public abstract class BaseActivity<VB extends ViewBinding> extends ModuleAppComp
                             /** 设置状态栏的颜色 */
                             final WindowInsetsControllerCompat windowInsets = WindowCompat.getInsetsController(getWindow(), getWindow().getDecorView());
                             /** 自动变换颜色 */
-                            windowInsets.setAppearanceLightStatusBars(!x1.g_2.s(this));
-                            windowInsets.setAppearanceLightNavigationBars(!x1.g_2.s(this));
+                            windowInsets.setAppearanceLightStatusBars(!DarkMode.isSystemInDarkMode(this));
+                            windowInsets.setAppearanceLightNavigationBars(!DarkMode.isSystemInDarkMode(this));
                             final int bgColor = ResourcesCompat.getColor(getResources(), ColorRes.bar_background, null);
                             if (getWindow() != null) getWindow().setStatusBarColor(bgColor);
                             if (getWindow() != null) getWindow().setNavigationBarColor(bgColor);

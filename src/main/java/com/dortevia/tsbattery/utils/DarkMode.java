@@ -1,4 +1,4 @@
-package x1;
+package com.dortevia.tsbattery.utils;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 /**
  * The app's dark-mode check.
  */
-public final class g_2 {
+public final class DarkMode {
 
     /**
      * Whether the system is in dark mode.
@@ -14,7 +14,7 @@ public final class g_2 {
      * @param context {@link Context}
      * @return true when the configuration's night mode is "yes"
      */
-    public static boolean s(Context context) {
+    public static boolean isSystemInDarkMode(Context context) {
         return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
                 == Configuration.UI_MODE_NIGHT_YES;
     }
