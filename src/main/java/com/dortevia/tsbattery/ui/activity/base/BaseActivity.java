@@ -40,11 +40,7 @@ public abstract class BaseActivity<VB extends ViewBinding> extends ModuleAppComp
      * Returns null until onCreate stores the inflated binding, unless the field is set directly.
      */
     public final ViewBinding getBinding() {
-        ViewBinding current = binding;
-        if (current != null) {
-            return current;
-        }
-        return null;
+        return binding;
     }
 
     public final void setBinding(ViewBinding value) {
